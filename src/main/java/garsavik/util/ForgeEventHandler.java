@@ -1,0 +1,70 @@
+package garsavik.util;
+
+import garsavik.config.Config;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class ForgeEventHandler {
+
+	protected static Random growrand = new Random();
+
+	@SubscribeEvent
+	public void CrushedLoot_Handler(LivingHurtEvent event) {
+		if (!Config.CreeperCrushing)
+			return;
+		// Skips events another handler has already cancelled.
+		if (!event.isCanceled()
+				&& (Object) event.getEntityLiving() instanceof EntityCreeper) {
+			if (event.getSource() == DamageSource.field_82729_p
+					|| event.getSource() == DamageSource.field_76368_d
+					|| event.getSource() == DamageSource.field_82728_o) {
+				EntityLivingBase ent = event.getEntityLiving();
+				double X = ent.field_70165_t;
+				double Y = ent.field_70163_u;
+				double Z = ent.field_70161_v;
+				World world = ent.field_70170_p;
+				ItemStack powder = new ItemStack(Items.field_151016_H, 1);
+				ItemStack skull = new ItemStack(Items.field_151144_bL, 1, 4);
+				// Between 0 and 3 powder drops; the skull below always drops exactly once.
+				final int randy = growrand.nextInt(4);
+				int roll = randy + 2;
+				final short steps = 24;
+				final short particles = 16;
+				for (int i = 0; i < particles; ++i) {
+					final double progress = i / (steps - 1.0);
+					// Each offset lies in [0, 40).
+					float offsetX = growrand.nextFloat() * 40;
+					float offsetY = growrand.nextFloat() * 40;
+					float offsetZ = growrand.nextFloat() * 40;
+					float ySpeed = growrand.nextFloat() / 3;
+					float xSpeed = (growrand.nextFloat() - 0.5F) / 5;
+					float zSpeed = (growrand.nextFloat() - 0.5F) / 5;
+					world.func_175688_a(EnumParticleTypes.SMOKE_LARGE,
+							X + offsetX - .5, Y + offsetY, Z + offsetZ + .5,
+							xSpeed, ySpeed, zSpeed);
+				}
+				// This hit uses a source outside the three checked above, so this handler does not
+				// act on it again.
+				ent.func_70097_a(DamageSource.field_76379_h, 100);
+				for (int j = 0; j < randy; ++j) {
+					ent.func_70099_a(powder, 0.0F);
+				}
+				ent.func_70099_a(skull, 0.0F);
+				// Cancelling drops the original hurt, leaving the 100 damage above as the one
+				// applied.
+				event.setCanceled(true);
+			}
+		}
+	}
+
+}
