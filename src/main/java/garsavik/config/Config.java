@@ -1,0 +1,7 @@
+package garsavik.config;
+
+public class Config {
+
+	public static boolean CreeperCrushing = true;
+
+}
