@@ -33,7 +33,6 @@ public class ForgeEventHandler {
 				double Y = ent.field_70163_u;
 				double Z = ent.field_70161_v;
 				World world = ent.field_70170_p;
-				ItemStack powder = new ItemStack(Items.field_151016_H, 1);
 				ItemStack skull = new ItemStack(Items.field_151144_bL, 1, 4);
 				// Between 0 and 3 powder drops; the skull below always drops exactly once.
 				final int randy = growrand.nextInt(4);
@@ -42,21 +41,22 @@ public class ForgeEventHandler {
 				final short particles = 16;
 				for (int i = 0; i < particles; ++i) {
 					final double progress = i / (steps - 1.0);
-					// Each offset lies in [0, 40).
-					float offsetX = growrand.nextFloat() * 40;
-					float offsetY = growrand.nextFloat() * 40;
-					float offsetZ = growrand.nextFloat() * 40;
+					// Each offset lies in [0, 1); the .5 below centres X and Z on the creeper.
+					float offsetX = growrand.nextFloat();
+					float offsetY = growrand.nextFloat();
+					float offsetZ = growrand.nextFloat();
 					float ySpeed = growrand.nextFloat() / 3;
 					float xSpeed = (growrand.nextFloat() - 0.5F) / 5;
 					float zSpeed = (growrand.nextFloat() - 0.5F) / 5;
 					world.func_175688_a(EnumParticleTypes.SMOKE_LARGE,
-							X + offsetX - .5, Y + offsetY, Z + offsetZ + .5,
+							X + offsetX - .5, Y + offsetY, Z + offsetZ - .5,
 							xSpeed, ySpeed, zSpeed);
 				}
 				// This hit uses a source outside the three checked above, so this handler does not
 				// act on it again.
 				ent.func_70097_a(DamageSource.field_76379_h, 100);
 				for (int j = 0; j < randy; ++j) {
+					ItemStack powder = new ItemStack(Items.field_151016_H, 1);
 					ent.func_70099_a(powder, 0.0F);
 				}
 				ent.func_70099_a(skull, 0.0F);
