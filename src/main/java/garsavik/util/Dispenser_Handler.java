@@ -19,7 +19,7 @@ public class Dispenser_Handler {
 	public static void registerVanillaDispenserBehaviors() {
 		// Only egg_item gets this behaviour; other items keep their existing dispenser mapping.
 		BlockDispenser.field_149943_a.func_82595_a(Item_Registry.egg_item,
-				new Dispenser_Handler.DispenserBehaviour());
+				new DispenserBehaviour());
 	}
 
 	static final class DispenserBehaviour

@@ -24,7 +24,7 @@ public class ForgeEventHandler {
 			return;
 		// Skips events another handler has already cancelled.
 		if (!event.isCanceled()
-				&& (Object) event.getEntityLiving() instanceof EntityCreeper) {
+				&& event.getEntityLiving() instanceof EntityCreeper) {
 			if (event.getSource() == DamageSource.field_82729_p
 					|| event.getSource() == DamageSource.field_76368_d
 					|| event.getSource() == DamageSource.field_82728_o) {
@@ -36,11 +36,8 @@ public class ForgeEventHandler {
 				ItemStack skull = new ItemStack(Items.field_151144_bL, 1, 4);
 				// Between 0 and 3 powder drops; the skull below always drops exactly once.
 				final int randy = growrand.nextInt(4);
-				int roll = randy + 2;
-				final short steps = 24;
 				final short particles = 16;
 				for (int i = 0; i < particles; ++i) {
-					final double progress = i / (steps - 1.0);
 					// Each offset lies in [0, 1); the .5 below centres X and Z on the creeper.
 					float offsetX = growrand.nextFloat();
 					float offsetY = growrand.nextFloat();
