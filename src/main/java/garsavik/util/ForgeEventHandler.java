@@ -35,7 +35,7 @@ public class ForgeEventHandler {
 				World world = ent.field_70170_p;
 				ItemStack skull = new ItemStack(Items.field_151144_bL, 1, 4);
 				// Between 0 and 3 powder drops; the skull below always drops exactly once.
-				final int randy = growrand.nextInt(4);
+				final int drops = growrand.nextInt(4);
 				final short particles = 16;
 				for (int i = 0; i < particles; ++i) {
 					// Each offset lies in [0, 1); the .5 below centres X and Z on the creeper.
@@ -52,7 +52,7 @@ public class ForgeEventHandler {
 				// This hit uses a source outside the three checked above, so this handler does not
 				// act on it again.
 				ent.func_70097_a(DamageSource.field_76379_h, 100);
-				for (int j = 0; j < randy; ++j) {
+				for (int j = 0; j < drops; ++j) {
 					ItemStack powder = new ItemStack(Items.field_151016_H, 1);
 					ent.func_70099_a(powder, 0.0F);
 				}
