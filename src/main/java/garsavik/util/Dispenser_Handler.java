@@ -30,29 +30,29 @@ public class Dispenser_Handler {
 			World world = source.func_82618_k();
 			BlockPos pos = source.func_180699_d();
 			BlockDispenser.func_149939_a(source);
-			EnumFacing facing = (EnumFacing) source
+			EnumFacing enumfacing1 = (EnumFacing) source
 					.func_189992_e()
 					.func_177229_b(BlockDispenser.field_176441_a);
 			Thrown_creep_Egg eggy = new Thrown_creep_Egg(
 					world);
-			double x = facing.func_82601_c();
+			double x = enumfacing1.func_82601_c();
 			// The extra 0.1 tilts the throw slightly upward, so a north-facing dispenser aims
 			// along (0, 0.1, -1).
-			double y = facing.func_96559_d() + 0.10000000149011612D;
-			double z = facing.func_82599_e();
+			double y = enumfacing1.func_96559_d() + 0.10000000149011612D;
+			double z = enumfacing1.func_82599_e();
 			float pitch = 1.0F;
 			eggy.func_70186_c(x, y, z, pitch, pitch);
 			// The egg spawns one block out from the dispenser's centre: at (10, 64, 10) facing
 			// east it starts at (11.5, 64.5, 10.5).
 			eggy.func_70107_b(
-					(float) facing.func_82601_c()
+					(float) enumfacing1.func_82601_c()
 							+ (float) pos.func_177958_n()
 							+ 0.5F,
-					(float) facing
+					(float) enumfacing1
 							.func_96559_d()
 							+ (float) pos.func_177956_o()
 							+ 0.5F,
-					(float) facing
+					(float) enumfacing1
 							.func_82599_e()
 							+ (float) pos.func_177952_p()
 							+ 0.5F);
